@@ -1,0 +1,20 @@
+package net.mcreator.moreoresandarmorsreforged.item;
+
+import net.mcreator.moreoresandarmorsreforged.MoreOresAndArmorsReforgedModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresAndArmorsReforgedModElements.ModElement.Tag
+public class AmuletOfTheMoonItem extends MoreOresAndArmorsReforgedModElements.ModElement {
+	@ObjectHolder("more_ores_and_armors_reforged:amulet_of_the_moon")
+	public static final Item block = null;
+	public AmuletOfTheMoonItem(MoreOresAndArmorsReforgedModElements instance) {
+		super(instance, 268);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64)).setRegistryName("amulet_of_the_moon"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.moreoresandarmorsreforged.item;
+
+import net.mcreator.moreoresandarmorsreforged.MoreOresAndArmorsReforgedModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresAndArmorsReforgedModElements.ModElement.Tag
+public class EbonyIngotItem extends MoreOresAndArmorsReforgedModElements.ModElement {
+	@ObjectHolder("more_ores_and_armors_reforged:ebony_ingot")
+	public static final Item block = null;
+	public EbonyIngotItem(MoreOresAndArmorsReforgedModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64)).setRegistryName("ebony_ingot"));
+	}
+}

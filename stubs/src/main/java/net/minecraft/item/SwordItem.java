@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.item.SwordItem: a tiered tool.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}
