@@ -1,3 +1,4 @@
+// The start: the launcher that does the game's part of the stand-in for Minecraft and Forge.
 package launcher;
 
 import java.lang.reflect.Field;

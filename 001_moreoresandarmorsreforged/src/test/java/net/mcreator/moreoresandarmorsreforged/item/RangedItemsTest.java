@@ -62,7 +62,7 @@ public class RangedItemsTest {
 		assertEquals(1, bow.getDamage());
 		assertEquals("minecraft:entity.arrow.shoot", world.getSounds().get(0).sound().getRegistryName().toString());
 		assertEquals(1, world.getSounds().get(0).x(), 0);
-		assertEquals(new ItemStack(SteelTippedArrowItem.block).func_77973_b(), arrow.func_184550_j().func_77973_b());
+		assertSame(SteelTippedArrowItem.block, arrow.func_184550_j().func_77973_b());
 	}
 
 	@Test
