@@ -18,6 +18,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -30,7 +31,8 @@ import sun.misc.Unsafe;
 
 /**
  * The start, and the game's part of the stand-in: loads the mod jar or classes folder it is given,
- * fires the registry and model events, fills the object holders and builds the client's renderers.
+ * fires the registry, attribute and model events, fills the object holders and builds the client's
+ * renderers.
  */
 public class Launcher {
 	public static void main(String[] args) throws Exception {
@@ -68,6 +70,7 @@ public class Launcher {
 		}
 		modBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+		modBus.post(new EntityAttributeCreationEvent());
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);

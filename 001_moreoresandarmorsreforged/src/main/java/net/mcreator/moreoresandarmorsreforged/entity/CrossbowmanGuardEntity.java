@@ -5,8 +5,11 @@ import net.mcreator.moreoresandarmorsreforged.entity.renderer.CrossbowmanGuardRe
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -18,11 +21,22 @@ public class CrossbowmanGuardEntity extends MoreOresAndArmorsReforgedModElements
 	public CrossbowmanGuardEntity(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 281);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CrossbowmanGuardRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
+	}
+
+	/**
+	 * A living entity's type needs its attributes before the game can make one.
+	 */
+	public static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends CreatureEntity {

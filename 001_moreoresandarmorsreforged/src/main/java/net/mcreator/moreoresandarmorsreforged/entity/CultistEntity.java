@@ -7,11 +7,14 @@ import net.mcreator.moreoresandarmorsreforged.item.SteelarrowflyItem;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -27,12 +30,23 @@ public class CultistEntity extends MoreOresAndArmorsReforgedModElements.ModEleme
 	public CultistEntity(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 282);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CultistRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.entities.add(() -> arrow);
+	}
+
+	/**
+	 * A living entity's type needs its attributes before the game can make one.
+	 */
+	public static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends CreatureEntity {
