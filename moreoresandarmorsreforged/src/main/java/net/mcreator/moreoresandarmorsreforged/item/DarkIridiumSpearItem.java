@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DarkIridiumSpearItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:dark_iridium_spear")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletdark_iridium_spear").setRegistryName("entitybulletdark_iridium_spear");
 	public DarkIridiumSpearItem(MoreOresAndArmorsReforgedModElements instance) {

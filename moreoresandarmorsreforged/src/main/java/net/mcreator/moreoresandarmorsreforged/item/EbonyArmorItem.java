@@ -56,7 +56,7 @@ public class EbonyArmorItem extends MoreOresAndArmorsReforgedModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so the name resolves under minecraft. It is looked up
 				// again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -49,7 +49,7 @@ public class EnchantedMagicalStaffItem extends MoreOresAndArmorsReforgedModEleme
 	 * projectile is created with it, so the two must stay one object. Per-tick updates, velocity
 	 * updates and a 64-block tracking range keep the fast projectile in sync for clients.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletenchanted_magical_staff").setRegistryName("entitybulletenchanted_magical_staff");
 	public EnchantedMagicalStaffItem(MoreOresAndArmorsReforgedModElements instance) {

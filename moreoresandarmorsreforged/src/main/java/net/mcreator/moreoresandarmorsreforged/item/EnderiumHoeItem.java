@@ -44,7 +44,7 @@ public class EnderiumHoeItem extends MoreOresAndArmorsReforgedModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Repairs with one EnderiumIngotItem, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderium_hoe"));

@@ -49,7 +49,7 @@ public class SteelSwordItem extends MoreOresAndArmorsReforgedModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Reads SteelIngotItem.block only when called, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));

@@ -55,13 +55,13 @@ public class TungstenArmorItem extends MoreOresAndArmorsReforgedModElements.ModE
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace falls under "minecraft". The registry
 				// lookup runs again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads TungstenIngotItem.block only when called, so that holder must be filled
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

@@ -48,7 +48,7 @@ public class TungstenAxeItem extends MoreOresAndArmorsReforgedModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Reads TungstenIngotItem.block when called, so it depends on that holder already
 				// being filled.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_axe"));

@@ -56,13 +56,13 @@ public class Void_Cult_robesArmorItem extends MoreOresAndArmorsReforgedModElemen
 			public SoundEvent func_200899_b() {
 				// With no namespace, this resolves under "minecraft". The lookup is repeated on
 				// each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built from a vanilla block constant, so unlike the tungsten material it needs no
 				// mod ObjectHolder to be filled.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196602_ba, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196602_ba, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

@@ -23,7 +23,7 @@ public class CrossbowmanGuardRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CrossbowmanGuardEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Shares guard.png with TowerGuardCrossbowmanRenderer, so replacing that

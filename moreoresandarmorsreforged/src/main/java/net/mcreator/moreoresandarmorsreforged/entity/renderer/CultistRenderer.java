@@ -25,7 +25,7 @@ public class CultistRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CultistEntity.entity, renderManager -> {
 				// Body model uses inflation 0, and the 0.5 argument is the shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("more_ores_and_armors_reforged:textures/cult.png");

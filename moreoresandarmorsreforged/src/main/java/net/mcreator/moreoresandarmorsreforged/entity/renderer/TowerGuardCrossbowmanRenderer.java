@@ -25,7 +25,7 @@ public class TowerGuardCrossbowmanRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TowerGuardCrossbowmanEntity.entity, renderManager -> {
 				// Inflation 0 for the body; 0.5 is the shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Shares guard.png with CrossbowmanGuardRenderer, so replacing that file

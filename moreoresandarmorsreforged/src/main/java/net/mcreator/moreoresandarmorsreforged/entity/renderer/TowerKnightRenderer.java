@@ -22,7 +22,7 @@ public class TowerKnightRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TowerKnightEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Hyphens are legal in ResourceLocation paths, but uppercase letters are

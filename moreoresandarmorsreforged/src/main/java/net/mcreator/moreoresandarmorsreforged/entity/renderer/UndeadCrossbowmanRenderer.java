@@ -25,7 +25,7 @@ public class UndeadCrossbowmanRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(UndeadCrossbowmanEntity.entity, renderManager -> {
 				// Inflation 0 for the body; 0.5 is the shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Path must stay lowercase to be a valid ResourceLocation.
