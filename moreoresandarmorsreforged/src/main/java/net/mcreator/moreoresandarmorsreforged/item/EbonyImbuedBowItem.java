@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.moreoresandarmorsreforged.MoreOresAndArmorsReforgedModElements;
 import net.mcreator.moreoresandarmorsreforged.entity.renderer.EbonyImbuedBowRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class EbonyImbuedBowItem extends MoreOresAndArmorsReforgedModElements.Mod
 			// arrow.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == SteelTippedArrowItem.block);
 				// The slot scan runs only when the first lookup returns exactly the shared
 				// empty-stack constant; the first matching slot wins and null entries are skipped.
@@ -187,12 +183,6 @@ public class EbonyImbuedBowItem extends MoreOresAndArmorsReforgedModElements.Mod
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removes the arrow on the tick the checked flag is set, so it never lingers.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.moreoresandarmorsreforged.MoreOresAndArmorsReforgedModElements;
 import net.mcreator.moreoresandarmorsreforged.entity.renderer.EnchantedMagicalStaffRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class EnchantedMagicalStaffItem extends MoreOresAndArmorsReforgedModEleme
 			// Only a ServerPlayerEntity fires. Any other user of the stack gets no projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// shoot doubles power 3 into a launch speed of 6. Damage 10 and knockback 5 match
 				// the aimed overload.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 10, 5);
@@ -160,12 +156,6 @@ public class EnchantedMagicalStaffItem extends MoreOresAndArmorsReforgedModEleme
 			// The base tick runs first, so the ground flag reflects this tick's movement before
 			// the removal check.
 			super.func_70071_h_();
-			double prevposX = this.func_226277_ct_();
-			double prevposY = this.func_226278_cu_();
-			double prevposZ = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// the projectile disappears once it sticks in the ground
 			if (this.field_70254_i) {
 				this.func_70106_y();

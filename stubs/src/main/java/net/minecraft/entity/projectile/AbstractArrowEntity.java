@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
-	private Entity shooter;
 	private double damage = 2;
 	private int knockback;
 	private boolean critical;
@@ -28,7 +27,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity) {
 			field_70251_a = PickupStatus.ALLOWED;
 		}
@@ -67,10 +65,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public int getKnockback() {
 		return knockback;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	protected void func_184548_a(LivingEntity living) {
