@@ -42,7 +42,7 @@ public class EbonyImbuedBowItem extends MoreOresAndArmorsReforgedModElements.Mod
 	public static final Item block = null;
 	/**
 	 * Tracking range 64, update interval 1 and velocity updates keep the arrow in close sync for
-	 * clients; the custom client factory routes client spawns to the packet constructor at 132.
+	 * clients; the custom client factory routes client spawns to the packet constructor below.
 	 */
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
@@ -165,7 +165,7 @@ public class EbonyImbuedBowItem extends MoreOresAndArmorsReforgedModElements.Mod
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			// The stack shown in flight and the stack returned at 161 are different items.
+			// The stack shown in flight and the stack func_184550_j returns are different items.
 			return new ItemStack(SteelarrowflyItem.block);
 		}
 
@@ -212,12 +212,12 @@ public class EbonyImbuedBowItem extends MoreOresAndArmorsReforgedModElements.Mod
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Aim rises by 0.2 per block of horizontal distance, e.g. a target 10 blocks away adds 2
 		// to the vertical component.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 4, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 4, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(7d);
 		entityarrow.func_70240_a(5);
