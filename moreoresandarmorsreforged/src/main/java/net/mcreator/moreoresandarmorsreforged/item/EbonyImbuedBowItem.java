@@ -44,9 +44,9 @@ public class EbonyImbuedBowItem extends MoreOresAndArmorsReforgedModElements.Mod
 	 * Tracking range 64, update interval 1 and velocity updates keep the arrow in close sync for
 	 * clients; the custom client factory routes client spawns to the packet constructor below.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletebony_imbued_bow").setRegistryName("entitybulletebony_imbued_bow");
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletebony_imbued_bow").setRegistryName("entitybulletebony_imbued_bow");
 	public EbonyImbuedBowItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 45);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EbonyImbuedBowRenderer.ModelRegisterHandler());
